@@ -11,7 +11,7 @@ public class MiviVexActivity extends Activity {
 	public static final String MAIN_ACTIVITY_NAME = "com.m2fpremium.lionkingdom.GameActivity";
 
 	@Override
-	protected void onCreate(android.os.Bundle savedInstanceState) {
+	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DCAgent.initConfig(this, "YOUR_DATAEYE_APP_ID", "PaPa");
 	};
