@@ -14,7 +14,7 @@ public class MiviVexActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		DCAgent.initConfig(this, "YOUR_DATAEYE_APP_ID", "PaPa");
-	};
+	}
 
 	@Override
 	protected void onResume() {
@@ -22,7 +22,7 @@ public class MiviVexActivity extends Activity {
 		DCAgent.onResume(this);
 		
 		startGameActivity();
-	};
+	}
 
 
 	@Override
